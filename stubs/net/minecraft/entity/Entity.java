@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public final List<ItemStack> drops = new ArrayList<>();
+	public final EntityType<?> type;
+	public double field_70165_t, field_70163_u, field_70161_v;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		drops.add(stack);
+	}
+}

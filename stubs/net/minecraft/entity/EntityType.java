@@ -1,0 +1,71 @@
+// Stand-in for Minecraft: with Forge's client factory.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public T func_200721_a(World world) {
+		return builder.factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return builder.customClientFactory.apply(packet, world);
+	}
+
+	// The type is raw here, so that an overloaded CustomEntity::new resolves.
+	public interface IFactory<T extends Entity> {
+		T create(EntityType type, World world);
+	}
+
+	// Keeps only the factories.
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

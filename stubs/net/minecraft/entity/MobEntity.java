@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	// With no blocks to stand on, every place passes.
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}

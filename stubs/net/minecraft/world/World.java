@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: abstract there.
+package net.minecraft.world;
+
+public class World {
+}
