@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: drops are kept, not spawned.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

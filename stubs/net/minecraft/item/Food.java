@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: it keeps no values.
 package net.minecraft.item;
 
 public class Food {
