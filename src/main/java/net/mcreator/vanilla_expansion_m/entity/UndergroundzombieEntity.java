@@ -126,10 +126,10 @@ public class UndergroundzombieEntity extends MsVanillaExpansionElements.ModEleme
 			func_94061_f(false);
 			// Equipment is set on every construction, filling the main hand and three armor slots
 			// with fixed stacks.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151022_W, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151029_X, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class UndergroundzombieEntity extends MsVanillaExpansionElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
@@ -156,23 +156,23 @@ public class UndergroundzombieEntity extends MsVanillaExpansionElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The base drops come first; one extra stack is then added on every call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by key on each call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

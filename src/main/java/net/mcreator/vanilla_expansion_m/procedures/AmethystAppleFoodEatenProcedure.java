@@ -12,6 +12,6 @@ public class AmethystAppleFoodEatenProcedure {
 		// Only a living entity can hold an effect; anything else, or none, gets nothing.
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
 	}
 }
