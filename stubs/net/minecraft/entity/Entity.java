@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final EntityType<?> type;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -62,12 +62,6 @@ public class AmethystAppleItem extends MsVanillaExpansionElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double i = entity.field_70165_t;
-			double j = entity.field_70163_u;
-			double k = entity.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
 			{
 				// A fresh map per call, holding only the eating entity under "entity".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
