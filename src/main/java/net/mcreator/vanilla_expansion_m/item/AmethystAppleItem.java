@@ -51,7 +51,7 @@ public class AmethystAppleItem extends MsVanillaExpansionElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -64,9 +64,9 @@ public class AmethystAppleItem extends MsVanillaExpansionElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// A fresh map per call, holding only the eating entity under "entity".
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				AmethystAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				AmethystAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
