@@ -82,11 +82,8 @@ public class UndergroundzombieEntity extends MsVanillaExpansionElements.ModEleme
 		// Every registered biome is visited, but only the one whose key matches gets a spawn
 		// entry.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// An exact key match, so a biome with any other namespace or path gets nothing.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vannila_expansion_m:doom")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vannila_expansion_m:doom")))
 				continue;
 			// Weight 4, groups of 1 to 30, added to the biome's monster list.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 4, 1, 30));
